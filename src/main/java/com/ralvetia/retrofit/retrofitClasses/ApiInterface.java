@@ -55,8 +55,8 @@ import com.ralvetia.model.VehicleLiveTracking;
 import com.ralvetia.model.WalletCollectionCenter;
 import com.ralvetia.model.WalletTransactionList;
 
-import e.ab;
-import e.w;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
 import java.util.List;
 
@@ -93,11 +93,11 @@ public interface ApiInterface {
     @Multipart
     @POST("http://portal.example/api/upload_institute_user_profile_pic")
     Call<GenericAPIResponse> uploadInstituteUserProfilePicture(
-            @Part w.b_2 file,
-            @Part("institute_id") ab institute_id,
-            @Part("institute_user_id") ab institute_user_id,
-            @Part("role_id") ab role_id,
-            @Part("subrole_id") ab subrole_id);
+            @Part MultipartBody.Part file,
+            @Part("institute_id") RequestBody institute_id,
+            @Part("institute_user_id") RequestBody institute_user_id,
+            @Part("role_id") RequestBody role_id,
+            @Part("subrole_id") RequestBody subrole_id);
 
 
     @FormUrlEncoded
@@ -313,9 +313,9 @@ public interface ApiInterface {
     @Multipart
     @POST("http://portal.example/api/upload_user_profile_pic")
     Call<GenericAPIResponse> getRegisterUploadProfilePicCall(
-            @Part w.b_2 pic,
-            @Part("institute_id") ab instituteId,
-            @Part("mobile") ab mobile);
+            @Part MultipartBody.Part pic,
+            @Part("institute_id") RequestBody instituteId,
+            @Part("mobile") RequestBody mobile);
 
 
     @FormUrlEncoded
@@ -817,20 +817,20 @@ public interface ApiInterface {
     @Multipart
     @POST("http://portal.example/api/announcement/store_announcement")
     Call<GenericAPIResponse> getAnnouncementPublishModel(
-            @Part("announcement_id") ab announcement_id,
-            @Part("institute_id") ab institute_id,
-            @Part("institute_user_id") ab institute_user_id,
-            @Part("year_id") ab year_id,
-            @Part("department_id") ab department_id,
-            @Part("institute_details") ab institute_details,
-            @Part("roles") ab roles,
-            @Part("description") ab description,
-            @Part("audio_name") ab audio_name,
-            @Part("publish_later") ab publish_later,
-            @Part("publish_later_date") ab publish_later_date,
-            @Part("publish_later_time") ab publish_later_time,
-            @Part("send_sms") ab send_sms,
-            @Part List<w.b_2> files
+            @Part("announcement_id") RequestBody announcement_id,
+            @Part("institute_id") RequestBody institute_id,
+            @Part("institute_user_id") RequestBody institute_user_id,
+            @Part("year_id") RequestBody year_id,
+            @Part("department_id") RequestBody department_id,
+            @Part("institute_details") RequestBody institute_details,
+            @Part("roles") RequestBody roles,
+            @Part("description") RequestBody description,
+            @Part("audio_name") RequestBody audio_name,
+            @Part("publish_later") RequestBody publish_later,
+            @Part("publish_later_date") RequestBody publish_later_date,
+            @Part("publish_later_time") RequestBody publish_later_time,
+            @Part("send_sms") RequestBody send_sms,
+            @Part List<MultipartBody.Part> files
     );
 
 

@@ -1,0 +1,4 @@
+package com.ralvetia.model;
+
+public class LeaveStatus extends GenericAPIResponse {
+}
