@@ -368,7 +368,7 @@ public interface ApiInterface {
     );
 
     @FormUrlEncoded
-    @POST("http://portal.example/api/expense/store_due")
+    @POST("https://portal.example/api/expense/store_due")
     Call<GenericAPIResponse> getStoreDueVouchersList(
             @Field("institute_user_id") String institute_user_id,
             @Field("institute_id") String institute_id,
@@ -382,7 +382,7 @@ public interface ApiInterface {
     );
 
     @FormUrlEncoded
-    @POST("http://portal.example/api/expense/update_expense ")
+    @POST("https://portal.example/api/expense/update_expense ")
     Call<GenericAPIResponse> getUpdateEditExpenseVouchersList(
             @Field("institute_user_id") String institute_user_id,
             @Field("institute_id") String institute_id,
@@ -402,7 +402,7 @@ public interface ApiInterface {
     );
 
     @FormUrlEncoded
-    @POST("http://portal.example/api/expense/store_expense ")
+    @POST("https://portal.example/api/expense/store_expense ")
     Call<GenericAPIResponse> getStoreExpenseFromDueVouchersList(
             @Field("institute_user_id") String institute_user_id,
             @Field("institute_id") String institute_id,
@@ -452,7 +452,7 @@ public interface ApiInterface {
     );
 
     @FormUrlEncoded
-    @POST("http://portal.example/api/expense/store_expense ")
+    @POST("https://portal.example/api/expense/store_expense ")
     Call<GenericAPIResponse> getStoreExpenseVouchersList(
             @Field("institute_user_id") String institute_user_id,
             @Field("institute_id") String institute_id,
@@ -472,7 +472,7 @@ public interface ApiInterface {
 
 
     @FormUrlEncoded
-    @POST("http://portal.example/api/user_wallet/change_amount")
+    @POST("https://portal.example/api/user_wallet/change_amount")
     Call<GenericAPIResponse> doWalletTransaction(
             @Field("institute_id") String institute_id,
             @Field("year_id") String year_id,

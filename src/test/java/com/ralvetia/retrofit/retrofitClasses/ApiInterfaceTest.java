@@ -223,5 +223,11 @@ public class ApiInterfaceTest {
                 declared.getAuthenticationCountryListing().request().url().toString());
         assertEquals("http://portal.example/api/attendance/setting",
                 declared.checkLeaveStatusForAttendance("7", "12", "").request().url().toString());
+        assertEquals("https://portal.example/api/user_wallet/change_amount", declared.doWalletTransaction("7", "2026",
+                "11", "500", "cash", "credit", "5", "2026-01-05", "fees", "", "", "", "", "", "1", "0").request().url()
+                .toString());
+        assertEquals("https://portal.example/api/expense/update_expense", declared.getUpdateEditExpenseVouchersList("11",
+                "7", "4", "Chalk", "120", "supplies", "2026-01-05", "1", "2", "3", "cheque", "1", "884", "2026-01-06",
+                "30").request().url().toString());
     }
 }
