@@ -1,6 +1,5 @@
 package com.ralvetia.retrofit.retrofitClasses;
 
-import com.ralvetia.a.o;
 import com.ralvetia.model.AnnouncementDashboardModel;
 import com.ralvetia.model.AnnouncementDeleteModel;
 import com.ralvetia.model.AnnouncementInstituteDataModel;
@@ -8,6 +7,7 @@ import com.ralvetia.model.AnnouncementLikeStatusModel;
 import com.ralvetia.model.AnnouncementLikeViewModel;
 import com.ralvetia.model.AnnouncementListModel;
 import com.ralvetia.model.AnnouncementUserCountModel;
+import com.ralvetia.model.AudienceOfflineDataModel;
 import com.ralvetia.model.AuthenticationCountryListModel;
 import com.ralvetia.model.AuthenticationLoginDataModel;
 import com.ralvetia.model.AuthenticationRegisterFirstPhaseModel;
@@ -894,7 +894,7 @@ public interface ApiInterface {
 
     @FormUrlEncoded
     @POST("http://portal.example/api/offlineuserdata_audience_temp")
-    Call<o> getAudienceOfflineData(
+    Call<AudienceOfflineDataModel> getAudienceOfflineData(
             @Field("i_id") String instituteId,
             @Field("year_id") String yearId,
             @Field("user_id") String userId,

@@ -1,6 +1,0 @@
-package com.ralvetia.a;
-
-import com.ralvetia.model.GenericAPIResponse;
-
-public class o extends GenericAPIResponse {
-}

@@ -1,0 +1,4 @@
+package com.ralvetia.model;
+
+public class AudienceOfflineDataModel extends GenericAPIResponse {
+}
